@@ -1,0 +1,8 @@
+// Stand-in for the host's net.minecraft.world.item.PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}

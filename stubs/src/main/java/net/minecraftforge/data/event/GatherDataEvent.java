@@ -1,0 +1,43 @@
+// Stand-in for the host's net.minecraftforge.data.event.GatherDataEvent.
+package net.minecraftforge.data.event;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.eventbus.api.Event;
+
+public class GatherDataEvent extends Event {
+    private final DataGenerator generator;
+    private final ExistingFileHelper existingFileHelper;
+    private final boolean client;
+    private final boolean server;
+
+    public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper, boolean client, boolean server) {
+        this.generator = generator;
+        this.existingFileHelper = existingFileHelper;
+        this.client = client;
+        this.server = server;
+    }
+
+    public DataGenerator getGenerator() {
+        return generator;
+    }
+
+    public ExistingFileHelper getExistingFileHelper() {
+        return existingFileHelper;
+    }
+
+    /** The stand-in has no world, so there is no registry lookup to hand on. */
+    public CompletableFuture<Void> getLookupProvider() {
+        return CompletableFuture.completedFuture(null);
+    }
+
+    public boolean includeClient() {
+        return client;
+    }
+
+    public boolean includeServer() {
+        return server;
+    }
+}
