@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.zaldator.universal_metal_tools.Register.TooltipItem;
 
+import host.Launcher;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,9 +14,15 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class TooltipItemTest {
+    @BeforeAll
+    static void load() throws IOException {
+        Launcher.load();
+    }
+
     @Test
     void addsOneGreyLineKeyedByTheRegistryPath() {
         TooltipItem item = new TooltipItem(new Item.Properties());

@@ -5,7 +5,9 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 public class Item {
@@ -17,6 +19,12 @@ public class Item {
 
     public int getMaxStackSize() {
         return maxStackSize;
+    }
+
+    /** The item's name: the key item.<namespace>.<path> of its registry id. */
+    public Component getDescription() {
+        ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(this);
+        return Component.m_237115_("item." + id.namespace() + "." + id.m_135815_());
     }
 
     public ItemStack m_7968_() {
