@@ -1,4 +1,4 @@
-// The host's part: loads the mod once per JVM as Forge would, then prints what it registered.
+// The host's part: loads the mod once per JVM as Forge would, then prints what it registered or runs its data generators.
 package host;
 
 import com.google.gson.Gson;
@@ -9,17 +9,24 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -32,7 +39,26 @@ public final class Launcher {
 
     public static void main(String[] args) throws IOException {
         load();
-        printRegistries();
+        if (args.length == 2 && args[0].equals("data")) {
+            runData(Path.of(args[1]), Path.of("src/main/resources"));
+        } else {
+            printRegistries();
+        }
+    }
+
+    /**
+     * Posts one GatherDataEvent with client and server data, whose generator writes into output and
+     * finds existing textures in existingResources, runs the generator and prints what is in output.
+     */
+    public static void runData(Path output, Path existingResources) throws IOException {
+        DataGenerator generator = new DataGenerator(output);
+        FMLJavaModLoadingContext.get().getModEventBus().post(
+                new GatherDataEvent(generator, new ExistingFileHelper(List.of(existingResources)), true, true));
+        generator.run();
+        Files.createDirectories(output);
+        try (Stream<Path> files = Files.walk(output)) {
+            files.filter(Files::isRegularFile).sorted().forEach(file -> System.out.println("wrote " + file));
+        }
     }
 
     /**

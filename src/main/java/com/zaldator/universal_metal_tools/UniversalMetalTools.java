@@ -1,5 +1,6 @@
 package com.zaldator.universal_metal_tools;
 
+import com.zaldator.universal_metal_tools.ModelProvider.ZeroingModItemModelGen;
 import com.zaldator.universal_metal_tools.ModelProvider.ZeroingModRecipesGen;
 import com.zaldator.universal_metal_tools.Register.ItemRegister;
 import com.zaldator.universal_metal_tools.Register.Tab;
@@ -41,6 +42,7 @@ public class UniversalMetalTools {
         //通用监听器
         bus.addListener(this::commonSetup);
         bus.addListener(this::clientSetup);
+        bus.addListener(UniversalMetalTools::gatherData);
     }
 
     @SubscribeEvent
@@ -61,6 +63,7 @@ public class UniversalMetalTools {
         DataGenerator generator = event.getGenerator();
         PackOutput packOutput = generator.getPackOutput();
         event.getLookupProvider();
+        generator.addProvider(event.includeClient(), new ZeroingModItemModelGen(packOutput, event.getExistingFileHelper()));
 //        封装好配方生成
         if (event.includeServer()){
             // The same includeServer flag guards both the branch and the provider, so recipe
