@@ -72,6 +72,7 @@ class ModLoadTest {
             Tier toolTier = tool.getTier();
             assertEquals(List.of(tier[0], tier[1], 14, "forge:ingots/" + metal), List.of(toolTier.m_6609_(),
                     toolTier.m_6604_(), toolTier.m_6601_(), toolTier.m_6282_().tag().location().toString()), name);
+            assertEquals(tier[1] == 3 ? 8.0F : 6.0F, toolTier.m_6624_(), name + " mining speed");
             assertEquals(i % 5 == 4 ? 1 : tier[2] + DAMAGE_OFFSETS[i % 5], tool.getAttackDamage(), name);
             assertEquals(SPEEDS[i % 5], tool.getAttackSpeed(), name);
             assertEquals(1, tool.getMaxStackSize());

@@ -57,8 +57,8 @@ public class ItemRegister {
     public static final TagKey<Item> copper = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(("forge"),(("ingots/copper"))));
     /**
      * Tier values across all metals: m_6609_ runs from 131 (copper) to 1500 (osmium). m_6604_ is 2
-     * except for osmium and platinum, which return 3. m_6601_ is 14 and m_6624_ and m_6631_ are 0
-     * for every metal.
+     * except for osmium and platinum, which return 3. m_6624_, the mining speed, is 6.0 at level 2
+     * and 8.0 at level 3. m_6601_ is 14 and m_6631_ is 0 for every metal.
      */
     public static final Tier copper_TIER = new Tier() {
         @Override
@@ -68,7 +68,7 @@ public class ItemRegister {
 
         @Override
         public float m_6624_() {
-            return 0;
+            return 6.0F;
         }
 
         @Override
@@ -143,7 +143,7 @@ public class ItemRegister {
 
         @Override
         public float m_6624_() {
-            return 0;
+            return 6.0F;
         }
 
         @Override
@@ -206,7 +206,7 @@ public class ItemRegister {
 
         @Override
         public float m_6624_() {
-            return 0;
+            return 6.0F;
         }
 
         @Override
@@ -267,7 +267,7 @@ public class ItemRegister {
 
         @Override
         public float m_6624_() {
-            return 0;
+            return 6.0F;
         }
 
         @Override
@@ -327,7 +327,7 @@ public class ItemRegister {
 
         @Override
         public float m_6624_() {
-            return 0;
+            return 8.0F;
         }
 
         @Override
@@ -386,7 +386,7 @@ public class ItemRegister {
 
         @Override
         public float m_6624_() {
-            return 0;
+            return 8.0F;
         }
 
         @Override
@@ -446,7 +446,7 @@ public class ItemRegister {
 
         @Override
         public float m_6624_() {
-            return 0;
+            return 6.0F;
         }
 
         @Override
@@ -506,7 +506,7 @@ public class ItemRegister {
 
         @Override
         public float m_6624_() {
-            return 0;
+            return 6.0F;
         }
 
         @Override
@@ -566,7 +566,7 @@ public class ItemRegister {
 
         @Override
         public float m_6624_() {
-            return 0;
+            return 6.0F;
         }
 
         @Override
