@@ -38,7 +38,7 @@ public class ItemRegister {
      * during class initialization. It fills in declaration order and stays mutable because entries
      * are appended during static initialization.
      */
-    public static List<RegistryObject<Item>> CommonItem = new ArrayList<>(List.of());
+    public static List<RegistryObject<Item>> CommonItem = new ArrayList<>();
     /**
      * The supplier is not called here. The register invokes it later during the registry event, so
      * the returned object stays empty until then. Names must be lowercase and unique within this
@@ -54,7 +54,7 @@ public class ItemRegister {
      * Uses the shared forge:ingots/copper tag rather than one item, so it covers whatever items
      * are placed in that tag.
      */
-    public static final TagKey<Item> copper = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(("forge"),(("ingots/copper"))));
+    public static final TagKey<Item> copper = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("forge", "ingots/copper"));
     /**
      * Tier values across all metals: m_6609_ runs from 131 (copper) to 1500 (osmium). m_6604_ is 2
      * except for osmium and platinum, which return 3. m_6624_, the mining speed, is 6.0 at level 2
@@ -130,7 +130,7 @@ public class ItemRegister {
      * Aluminum, lead, silver and tin share the same damage set (sword 5, axe 7.0, pickaxe 3,
      * shovel 3.5) and the same m_6604_ of 2.
      */
-    public static final TagKey<Item> aluminum = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(("forge"),(("ingots/aluminum"))));
+    public static final TagKey<Item> aluminum = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("forge", "ingots/aluminum"));
     /**
      * Within that group only m_6609_ separates the metals: aluminum 990, silver 460, lead 350 and
      * tin 320.
@@ -197,7 +197,7 @@ public class ItemRegister {
     /**
      * Same damage set as aluminum; only m_6609_ is lower, at 350.
      */
-    public static final TagKey<Item> lead = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(("forge"),(("ingots/lead"))));
+    public static final TagKey<Item> lead = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("forge", "ingots/lead"));
     public static final Tier lead_TIER = new Tier() {
         @Override
         public int m_6609_() {
@@ -257,7 +257,7 @@ public class ItemRegister {
     /**
      * Nickel and uranium share sword 6, axe 8.0, pickaxe 4 and shovel 4.5, with m_6604_ of 2.
      */
-    public static final TagKey<Item> nickel = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(("forge"),(("ingots/nickel"))));
+    public static final TagKey<Item> nickel = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("forge", "ingots/nickel"));
     public static final Tier nickel_TIER = new Tier() {
         @Override
         public int m_6609_() {
@@ -318,7 +318,7 @@ public class ItemRegister {
     /**
      * Osmium and platinum share the top damage set: sword 7, axe 9.0, pickaxe 5 and shovel 5.5.
      */
-    public static final TagKey<Item> osmium = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(("forge"),(("ingots/osmium"))));
+    public static final TagKey<Item> osmium = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("forge", "ingots/osmium"));
     public static final Tier osmium_TIER = new Tier() {
         @Override
         public int m_6609_() {
@@ -376,7 +376,7 @@ public class ItemRegister {
                     new HoeItem(osmium_TIER, 1, 0F,new Item.Properties().m_41487_(1))
     );
 
-    public static final TagKey<Item> platinum = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(("forge"),(("ingots/platinum"))));
+    public static final TagKey<Item> platinum = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("forge", "ingots/platinum"));
     public static final Tier platinum_TIER = new Tier() {
         @Override
         public int m_6609_() {
@@ -437,7 +437,7 @@ public class ItemRegister {
     /**
      * Same damage set as aluminum, with m_6609_ of 460.
      */
-    public static final TagKey<Item> silver = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(("forge"),(("ingots/silver"))));
+    public static final TagKey<Item> silver = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("forge", "ingots/silver"));
     public static final Tier silver_TIER = new Tier() {
         @Override
         public int m_6609_() {
@@ -497,7 +497,7 @@ public class ItemRegister {
     /**
      * Same damage set as aluminum, with the lowest m_6609_ of that group, 320.
      */
-    public static final TagKey<Item> tin = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(("forge"),(("ingots/tin"))));
+    public static final TagKey<Item> tin = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("forge", "ingots/tin"));
     public static final Tier tin_TIER = new Tier() {
         @Override
         public int m_6609_() {
@@ -557,7 +557,7 @@ public class ItemRegister {
     /**
      * Same damage set as nickel, with m_6609_ of 750.
      */
-    public static final TagKey<Item> uranium = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(("forge"),(("ingots/uranium"))));
+    public static final TagKey<Item> uranium = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("forge", "ingots/uranium"));
     public static final Tier uranium_TIER = new Tier() {
         @Override
         public int m_6609_() {
