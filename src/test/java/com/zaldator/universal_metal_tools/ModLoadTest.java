@@ -84,7 +84,7 @@ class ModLoadTest {
     void tabFollowsCombatAndListsTheBoundToolsInOrder() {
         CreativeModeTab tab = Tab.materials.get();
         assertEquals(MODID + ":item", BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab).toString());
-        assertNotEquals(Tab.MoreModTetraTab, tab.title().getString());
+        assertNotEquals(Tab.TAB_TITLE_KEY, tab.title().getString());
         assertEquals(List.of(CreativeModeTabs.f_256797_), tab.tabsBefore());
         assertSame(ItemRegister.copper_sword.get(), tab.icon().get().item());
         List<Item> tools = ItemRegister.CommonItem.stream().map(RegistryObject::get).toList();

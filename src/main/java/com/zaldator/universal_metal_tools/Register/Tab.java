@@ -1,5 +1,7 @@
 package com.zaldator.universal_metal_tools.Register;
 
+import com.zaldator.universal_metal_tools.UniversalMetalTools;
+
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.Registries;
@@ -13,13 +15,13 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class Tab {
         public static final DeferredRegister<CreativeModeTab> creative_mode_tab =
-                DeferredRegister.create(Registries.f_279569_, "universal_metal_tools");
+                DeferredRegister.create(Registries.f_279569_, UniversalMetalTools.MODID);
 
         /**
          * Translation key for the tab title; the language files need an entry under exactly this
          * key.
          */
-        public static final String MoreModTetraTab = "item_group.universal_metal_tools.tab";
+        public static final String TAB_TITLE_KEY = "item_group.universal_metal_tools.tab";
         /**
          * copper_sword.get() runs when this supplier builds the tab, not when the icon is drawn,
          * so that item must be registered by then.
@@ -27,13 +29,13 @@ public class Tab {
         public static final Supplier<CreativeModeTab> materials =
                 creative_mode_tab.register("item",() ->
                 CreativeModeTab.builder().withTabsBefore(CreativeModeTabs.f_256797_)
-                        .m_257941_(Component.m_237115_(MoreModTetraTab))
+                        .m_257941_(Component.m_237115_(TAB_TITLE_KEY))
                         .m_257737_(ItemRegister.copper_sword.get()::m_7968_)
                         .m_257501_((itemDisplayParameters, output) -> {
-                            for (RegistryObject<Item> curios : ItemRegister.CommonItem) {
+                            for (RegistryObject<Item> item : ItemRegister.CommonItem) {
                                 // Unbound entries are skipped rather than failing the whole tab.
-                                if (curios.isPresent()) {
-                                    output.m_246326_(curios.get());
+                                if (item.isPresent()) {
+                                    output.m_246326_(item.get());
                                 }
                             } }).m_257652_());
 
