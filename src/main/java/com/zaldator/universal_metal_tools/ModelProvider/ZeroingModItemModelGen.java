@@ -27,14 +27,14 @@ public class ZeroingModItemModelGen extends ItemModelProvider {
     @Override
     protected void registerModels() {
         // An entry not yet bound to a registered item is skipped instead of failing the whole run.
-        for (RegistryObject<Item>itemsDeferredRegister : ItemRegister.CommonItem){
-            if(!itemsDeferredRegister.isPresent()){
+        for (RegistryObject<Item>item : ItemRegister.CommonItem){
+            if(!item.isPresent()){
                 continue;
             }
             // The texture path mirrors the item name: copper_sword gives
             // universal_metal_tools:item/copper_sword. The file helper expects a texture of that
             // name to exist.
-            itemHandheldModel(itemsDeferredRegister.get(),resourceItem(itemName(itemsDeferredRegister.get())));
+            itemHandheldModel(item.get(),resourceItem(itemName(item.get())));
         }
 
     }
