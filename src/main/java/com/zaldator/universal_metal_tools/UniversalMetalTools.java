@@ -62,7 +62,6 @@ public class UniversalMetalTools {
     public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
         PackOutput packOutput = generator.getPackOutput();
-        event.getLookupProvider();
         generator.addProvider(event.includeClient(), new ZeroingModItemModelGen(packOutput, event.getExistingFileHelper()));
 //        封装好配方生成
         if (event.includeServer()){

@@ -1,8 +1,6 @@
 // Stand-in for the host's net.minecraftforge.data.event.GatherDataEvent.
 package net.minecraftforge.data.event;
 
-import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.eventbus.api.Event;
@@ -26,11 +24,6 @@ public class GatherDataEvent extends Event {
 
     public ExistingFileHelper getExistingFileHelper() {
         return existingFileHelper;
-    }
-
-    /** The stand-in has no world, so there is no registry lookup to hand on. */
-    public CompletableFuture<Void> getLookupProvider() {
-        return CompletableFuture.completedFuture(null);
     }
 
     public boolean includeClient() {
